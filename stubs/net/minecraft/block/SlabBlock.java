@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SlabBlock.
+package net.minecraft.block;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final Property<SlabType> field_196505_a = new Property<>();
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public enum SoundType {
+	field_226947_m_
+}
